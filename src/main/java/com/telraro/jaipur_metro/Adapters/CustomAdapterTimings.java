@@ -100,7 +100,7 @@ public class CustomAdapterTimings extends BaseAdapter {
             else if(position == train_timings.size() - 1){
                 holder.train_status.setVisibility(View.VISIBLE);
                 if(next_train_pos == position)
-                    holder.train_status.setText("First/Last Train");
+                    holder.train_status.setText("Next/Last Train");
                 else
                     holder.train_status.setText("Last Train");
             }

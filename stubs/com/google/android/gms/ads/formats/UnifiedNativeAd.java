@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Google Mobile Ads, which no registry here serves. An ad service is not rebuilt:
+ * no ad is ever served, and every load request ends in its listener's onAdFailedToLoad with
+ * AdRequest.ERROR_CODE_NO_FILL.
+ */
+package com.google.android.gms.ads.formats;
+
+public abstract class UnifiedNativeAd {
+    public abstract String getHeadline();
+
+    public interface OnUnifiedNativeAdLoadedListener {
+        void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd);
+    }
+}
