@@ -30,6 +30,7 @@ public class SearchableSpinner extends Spinner {
     private String title = "";
     private String positiveButton = "OK";
     private SpinnerAdapter items;
+    private boolean measuring;
 
     public SearchableSpinner(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.spinnerStyle, MODE_DIALOG);
@@ -80,7 +81,15 @@ public class SearchableSpinner extends Spinner {
     @Override
     public int getSelectedItemPosition() {
         int position = super.getSelectedItemPosition();
-        return items != null && position < items.getCount() ? position : -1;
+        return measuring || items == null || position < items.getCount() ? position : -1;
+    }
+
+    /** The spinner sizes itself to the row at getSelectedItemPosition(), the title row included. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        measuring = true;
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        measuring = false;
     }
 
     @Override

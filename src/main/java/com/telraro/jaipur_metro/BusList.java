@@ -3962,14 +3962,14 @@ public class BusList extends AppCompatActivity {
             // For example, route 1 from Todi (0) to Jodla (2.8) gives 0 - 2.8 = -2.8, stored as
             // "2.8". The same trip in reverse gives 2.8 - 0 with no sign.
             for (int i = 0; i < route_dist_data.size(); i++) {
-                String dist = String.valueOf((Float.parseFloat(route_dist_data.get(i).get(0)) - Float.parseFloat(route_dist_data.get(i).get(route_dist_data.get(i).size() - 1))));
+                String dist = String.valueOf(Math.round(10 * (Float.parseFloat(route_dist_data.get(i).get(0)) - Float.parseFloat(route_dist_data.get(i).get(route_dist_data.get(i).size() - 1)))) / 10f);
                 // Removing the sign turns the difference into an absolute value. This is needed
                 // because a forward slice always subtracts the larger value from the smaller one.
                 if (dist.contains("-")) {
                     dist = dist.replace("-", "");
                 }
-                // The float-to-string result is not rounded, so float residue stays in the
-                // displayed distance. A same-stop trip gives "0.0".
+                // Rounded to one decimal, as the table's values are, so float residue neither
+                // shows nor pushes a distance into the next fare band. A same-stop trip gives "0.0".
                 distance.add(dist);
                 // Stops counts hops, not stops: Todi to Jodla covers 4 stops and gives "3", and a
                 // same-stop trip gives "0".
