@@ -94,7 +94,7 @@ public class MetroTest extends AppFlow {
             Activity list = tapRow(sindhiCamp, R.id.info_details_lv, facility.getKey());
             assertEquals("Sindhi Camp (SNCP)", title(list));
             assertEquals(facility.getKey(), facility.getValue(),
-                    rows(list.findViewById(R.id.info_details_lv)).get(0));
+                    rows(list.findViewById(R.id.listView)).get(0));
         }
     }
 
