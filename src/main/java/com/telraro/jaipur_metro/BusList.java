@@ -575,8 +575,8 @@ public class BusList extends AppCompatActivity {
             dir9.add("Panch Batti");
             dir9.add("GPO");
             dir9.add("Sindhi Camp");
-            // This single string is stored as one stop name, and search compares it whole.
-            dir9.add("Khasa Kothi\u201d,\u201dJaipur Railway Junction");
+            dir9.add("Khasa Kothi");
+            dir9.add("Jaipur Railway Junction");
             dir9.add("Collectrate Circle");
             dir9.add("Chinkara Canteen");
             dir9.add("Panipech");
@@ -3050,7 +3050,7 @@ public class BusList extends AppCompatActivity {
             dist26.add("25.3");
             dist26.add("26.2");
             dist26.add("26.5");
-            dist26.add("29.9");
+            dist26.add("26.9");
             dist26.add("27");
             dist26.add("27.8");
             dist26.add("28.1");
@@ -4057,9 +4057,9 @@ public class BusList extends AppCompatActivity {
                     // table entries.
                     bus_no_array_temp.addAll(from_bus_list.get(i));
 
-                    // The loop starts at index 0, so the label takes part in the comparison like a
-                    // stop.
-                    for (int j = 0; j < bus_no_array_temp.size(); j++) {
+                    // The loop starts at index 1, past the label, so two routes that share a label
+                    // are joined only at a stop.
+                    for (int j = 1; j < bus_no_array_temp.size(); j++) {
                         for (int k = 0; k < to_bus_list.size(); k++) {
                             ArrayList<String> bus_no_array_temp1 = new ArrayList<>();
                             bus_no_array_temp1.addAll(to_bus_list.get(k));

@@ -710,9 +710,8 @@ public class FindBus extends AppCompatActivity {
                     
                     // The checks run in order (missing source, missing destination, same entry),
                     // and only the first failing one is reported. Equality is checked on positions
-                    // before mapping. So two different landmarks that map to one stop, such as
-                    // "Hawa Mahal (Badi Chopad)" and "Johari Bazar (Badi Chopad)", pass here and
-                    // reach BusList with equal from and to.
+                    // here, and again on the mapped stops below, since two different landmarks such
+                    // as "Hawa Mahal (Badi Chopad)" and "Johari Bazar (Badi Chopad)" map to one stop.
                     if(src_position<0 ){
                         Toast.makeText(FindBus.this, getResources().getString(R.string.enter_source), Toast.LENGTH_LONG).show();
                     } else if(dst_position<0){
@@ -803,6 +802,10 @@ public class FindBus extends AppCompatActivity {
                         }
                         if(destination_item.equals("Crystal Palm Mall (22 Godam)") || destination_item.equals("MGF Metropoliton Mall (22 Godam)")){
                             destination_item = "Sahkari Bhawan / 22 Godam";
+                        }
+                        if (source_item.equals(destination_item)) {
+                            Toast.makeText(FindBus.this, getResources().getString(R.string.source_destination_cant_same), Toast.LENGTH_LONG).show();
+                            return;
                         }
 
                         // BusList receives the mapped stop names under "from" and "to".

@@ -89,9 +89,13 @@ public class MetroRouteDetails extends AppCompatActivity {
     protected String doInBackground(String... arg0) {
 
       try {
-        // indexOf returns the first match, or -1 when the name is not in the list.
+        // indexOf returns the first match, or -1 when the name is not in the list. Then no route
+        // is listed.
         int from_index = stations.indexOf(from);
         int to_index = stations.indexOf(to);
+        if (from_index < 0 || to_index < 0) {
+          return null;
+        }
 
         // The route is the slice between the two indices, reversed when travelling toward the
         // lower index. With [A, B, C, D], D to B gives D, C, B, and B to D gives B, C, D.

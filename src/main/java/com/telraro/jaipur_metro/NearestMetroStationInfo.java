@@ -177,7 +177,8 @@ public class NearestMetroStationInfo extends AppCompatActivity {
 
 	    double dist = Math.sin(deg2rad(lat1)) * Math.sin(deg2rad(lat2)) + Math.cos(deg2rad(lat1)) * Math.cos(deg2rad(lat2)) * Math.cos(deg2rad(theta));
 
-	    dist = Math.acos(dist);
+	    // Rounding can push the sum of a point with itself just above one, where acos gives NaN.
+	    dist = Math.acos(Math.min(dist, 1));
 
 	    dist = rad2deg(dist);
 

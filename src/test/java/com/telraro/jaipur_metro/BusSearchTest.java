@@ -1,6 +1,7 @@
 package com.telraro.jaipur_metro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,6 +90,18 @@ public class BusSearchTest extends AppFlow {
         assertTrue(stops.contains("Ajmeri Gate (change from bus 1A to bus 3A)"));
         assertEquals("Sanganer Town", stops.get(stops.size() - 1));
         assertTrue(first, first.contains(", " + (stops.size() - 1) + " stops"));
+    }
+
+    @Test
+    public void twoRoutesSharingALabelChangeAtASharedStopNotAtTheLabel() {
+        Activity busList = search("Naradpura Mod", "Bindayaka");
+        assertEquals("INDIRECT BUSES", busType(busList));
+        List<String> journeys = rows(busList.findViewById(R.id.buses_lv));
+        assertTrue(journeys.toString(), journeys.contains(
+                "9B mini + 9B mini | Change at Sindhi Camp | 29 km, 29 stops, fare ₹29"));
+        for (String journey : journeys) {
+            assertFalse(journey, journey.contains("Change at 9B mini"));
+        }
     }
 
     @Test

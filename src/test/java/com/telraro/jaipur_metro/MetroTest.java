@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ListView;
@@ -52,6 +53,14 @@ public class MetroTest extends AppFlow {
         List<String> back = new ArrayList<>(forward);
         java.util.Collections.reverse(back);
         assertEquals(back, rows(route("Sindhi Camp", "Vivek Vihar").findViewById(R.id.route_lv)));
+    }
+
+    @Test
+    public void aDestinationMissingFromTheLineGivesNoRoute() {
+        Activity details = start(new Intent(context, MetroRouteDetails.class).putExtra("from", "Civil Lines")
+                .putExtra("to", "Badi Chaupar").putExtra("data", "Vivek Vihar;Civil Lines;Sindhi Camp"));
+        assertNull(((ListView) details.findViewById(R.id.route_lv)).getAdapter());
+        assertEquals("Route not Available", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
