@@ -53,14 +53,14 @@ public class BusList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bus_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.find_bus));
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //ADD ADS
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -74,14 +74,14 @@ public class BusList extends AppCompatActivity {
         from = getIntent().getStringExtra("from");
         to = getIntent().getStringExtra("to");
 
-        no_bus = (ImageView)findViewById(R.id.no_bus);
+        no_bus = findViewById(R.id.no_bus);
         no_bus.setVisibility(View.GONE);
-        bus_ll = (LinearLayout)findViewById(R.id.bus_ll);
+        bus_ll = findViewById(R.id.bus_ll);
         bus_ll.setVisibility(View.GONE);
 
-        txt_from = (TextView)findViewById(R.id.from);
-        txt_to = (TextView)findViewById(R.id.to);
-        bus_type = (TextView)findViewById(R.id.bus_type);
+        txt_from = findViewById(R.id.from);
+        txt_to = findViewById(R.id.to);
+        bus_type = findViewById(R.id.bus_type);
 
         txt_from.setText(from);
         txt_to.setText(to);
@@ -4185,7 +4185,7 @@ public class BusList extends AppCompatActivity {
         protected void onPostExecute(String msg) {
             super.onPostExecute(msg);
 
-            buses_lv = (ListView) findViewById(R.id.buses_lv);
+            buses_lv = findViewById(R.id.buses_lv);
             // Direct results take priority. When they exist the one-change lists were never
             // filled.
             if(bus_no.size() > 0 && distance.size() >0 && stops.size() > 0 && fare.size() > 0) {

@@ -25,15 +25,15 @@ public class BusListRouteDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_metro_bus_route_details);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(title());
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
 
-        ListView lv = (ListView) findViewById(R.id.route_lv);
+        ListView lv = findViewById(R.id.route_lv);
         lv.setAdapter(new CustomAdapterMetroBusRoute(stops(), this));
     }
 

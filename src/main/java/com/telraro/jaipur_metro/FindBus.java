@@ -110,7 +110,7 @@ public class FindBus extends AppCompatActivity {
         setContentView(R.layout.activity_find_bus);
 
         //TOOLBAR
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         myToolbar.setTitle(getResources().getString(R.string.find_bus));
         setSupportActionBar(myToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,7 +38,7 @@ public class Lang_Change extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_lang_change);
     //Setting the Toolbar as ActionBar
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayShowTitleEnabled(true);
     getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
@@ -47,12 +46,12 @@ public class Lang_Change extends AppCompatActivity {
 
     config = getBaseContext().getResources().getConfiguration();
 
-    ll_english = (LinearLayout) findViewById(R.id.ll_english);
-    ll_hindi = (LinearLayout) findViewById(R.id.ll_hindi);
-    ll_confirm = (LinearLayout) findViewById(R.id.ll_confirm);
+    ll_english = findViewById(R.id.ll_english);
+    ll_hindi = findViewById(R.id.ll_hindi);
+    ll_confirm = findViewById(R.id.ll_confirm);
 
-    tick_english = (ImageView) findViewById(R.id.tick_english);
-    tick_hindi = (ImageView) findViewById(R.id.tick_hindi);
+    tick_english = findViewById(R.id.tick_english);
+    tick_hindi = findViewById(R.id.tick_hindi);
 
     // The two ticks work as a radio pair. English starts selected, and each click handler shows
     // one tick and hides the other.
@@ -125,7 +124,7 @@ public class Lang_Change extends AppCompatActivity {
       }
 
     });
-    ((TextView) findViewById(R.id.terms_policy)).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.terms_policy).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(

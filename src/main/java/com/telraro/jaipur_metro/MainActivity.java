@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
         .updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
 
     setContentView(R.layout.activity_main);
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     toolbar.setTitle(getResources().getString(R.string.app_name));
     setSupportActionBar(toolbar);
 
@@ -64,8 +64,8 @@ public class MainActivity extends AppCompatActivity {
       }
     });
 
-    final TextView radius = (TextView) findViewById(R.id.radius);
-    seekbar = (SeekBar) findViewById(R.id.seekbar);
+    final TextView radius = findViewById(R.id.radius);
+    seekbar = findViewById(R.id.seekbar);
     radius.setText(getResources().getString(R.string.radius, seekbar.getProgress()));
     seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
       @Override

@@ -131,7 +131,7 @@ public class MetroRoute extends AppCompatActivity {
 
       LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(MetroRoute.this,
           LinearLayoutManager.HORIZONTAL, false);
-      RecyclerView recyclerView = (RecyclerView) findViewById(R.id.horizontal_recycler_view);
+      RecyclerView recyclerView = findViewById(R.id.horizontal_recycler_view);
       recyclerView.setLayoutManager(horizontalLayoutManager);
       recyclerView.setAdapter(adapter);
 
@@ -147,19 +147,19 @@ public class MetroRoute extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_metro_route);
 
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     toolbar.setTitle(getResources().getString(R.string.metro_route));
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     pDialog = new ProgressDialog(this);
     prefs = getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE);
-    source_spinner = (SearchableSpinner) findViewById(R.id.metro_source_spinner);
+    source_spinner = findViewById(R.id.metro_source_spinner);
     source_spinner.setTitle(getResources().getString(R.string.select_src));
     source_spinner.setPositiveButton(getResources().getString(R.string.close));
-    destination_spinner = (SearchableSpinner) findViewById(R.id.metro_destination_spinner);
+    destination_spinner = findViewById(R.id.metro_destination_spinner);
     destination_spinner.setTitle(getResources().getString(R.string.select_dst));
     destination_spinner.setPositiveButton(getResources().getString(R.string.close));
-    btn_search_metro = (Button) findViewById(R.id.btn_search_metro);
+    btn_search_metro = findViewById(R.id.btn_search_metro);
 
     // On HONEYCOMB and later the task runs on the thread pool instead of waiting behind other
     // serial AsyncTasks.
@@ -169,7 +169,7 @@ public class MetroRoute extends AppCompatActivity {
       new ProgressAsyncTask().execute();
     }
 
-    showNativeAd((FrameLayout) findViewById(R.id.fl_adplaceholder));
+    showNativeAd(findViewById(R.id.fl_adplaceholder));
     load_ads();
 
   }

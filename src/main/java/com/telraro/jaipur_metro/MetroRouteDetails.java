@@ -44,12 +44,12 @@ public class MetroRouteDetails extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_metro_bus_route_details);
 
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     toolbar.setTitle(getResources().getString(R.string.metro_route));
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder()
         .build();
     mAdView.loadAd(adRequest);
@@ -119,7 +119,7 @@ public class MetroRouteDetails extends AppCompatActivity {
       super.onPostExecute(result);
 
       if (data.size() > 0) {
-        ListView lv = (ListView) findViewById(R.id.route_lv);
+        ListView lv = findViewById(R.id.route_lv);
         CustomAdapterMetroBusRoute adapter = new CustomAdapterMetroBusRoute(data,
             MetroRouteDetails.this);
         lv.setAdapter(adapter);

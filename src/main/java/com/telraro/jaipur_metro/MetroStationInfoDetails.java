@@ -61,7 +61,7 @@ public class MetroStationInfoDetails extends AppCompatActivity {
         name = getIntent().getStringExtra("name");
     	code = getIntent().getStringExtra("code");
     	
-    	Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    	Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(name + " ("+ code + ")");
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -69,9 +69,9 @@ public class MetroStationInfoDetails extends AppCompatActivity {
         prefs = this.getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE);
 
         pDialog = new ProgressDialog(MetroStationInfoDetails.this);
-        info_details_lv = (ListView)findViewById(R.id.info_details_lv);
+        info_details_lv = findViewById(R.id.info_details_lv);
         
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     			 

@@ -116,7 +116,7 @@ public class NearestMetroStationInfo extends AppCompatActivity {
                         if (item.size() <= 0){
                             setContentView(R.layout.no_nearbymetrostation);
 
-                            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+                            Toolbar toolbar = findViewById(R.id.toolbar);
                             setSupportActionBar(toolbar);
                             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                             getSupportActionBar().setTitle(getResources().getString(R.string.nearest_metro));
@@ -130,13 +130,13 @@ public class NearestMetroStationInfo extends AppCompatActivity {
                             setContentView(R.layout.routeinfo);
 
 
-                            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+                            Toolbar toolbar = findViewById(R.id.toolbar);
 
                             setSupportActionBar(toolbar);
                             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                             getSupportActionBar().setTitle(getResources().getString(R.string.nearest_metro));
 
-                            ListView lv = (ListView) findViewById(R.id.recyclerview);
+                            ListView lv = findViewById(R.id.recyclerview);
                             NearestMetroStationAdapter rcAdapter = new NearestMetroStationAdapter(item, NearestMetroStationInfo.this);
                             lv.setAdapter(rcAdapter);
 

@@ -29,16 +29,16 @@ public abstract class StationTabs extends AppCompatActivity {
         String id = getIntent().getStringExtra("id");
         String name = getIntent().getStringExtra("name");
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(name);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         for (int tab : tabs()) {
             tabLayout.addTab(tabLayout.newTab().setText(tab));
         }
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(pagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), id, name));
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
