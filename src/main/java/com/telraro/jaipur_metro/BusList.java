@@ -67,7 +67,7 @@ public class BusList extends AppCompatActivity {
         // One dialog is created per activity and shared by the task through showDialog and
         // hideDialog.
         pDialog = new ProgressDialog(BusList.this);
-        prefs = getSharedPreferences(Constants.PREFS_NAME, 0);
+        prefs = getSharedPreferences(Constants.PREFS_NAME, MODE_PRIVATE);
 
         // Both extras are required. The search calls toLowerCase and trim on them, so a missing
         // extra fails inside doInBackground.
@@ -91,7 +91,7 @@ public class BusList extends AppCompatActivity {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
             new ProgressAsyncTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, "");
         }else{
-            new ProgressAsyncTask().execute(new String[0]);
+            new ProgressAsyncTask().execute();
         }
     }
     /**

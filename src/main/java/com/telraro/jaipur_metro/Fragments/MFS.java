@@ -58,7 +58,7 @@ public class MFS extends Fragment {
 
         // From API 11, execute() runs tasks one at a time. The thread pool lets this load
         // alongside other AsyncTasks.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             new ProgressAsyncTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, "");
         } else {
             new ProgressAsyncTask().execute();

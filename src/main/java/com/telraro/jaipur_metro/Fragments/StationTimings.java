@@ -60,7 +60,7 @@ public class StationTimings extends Fragment {
 
         listView = view.findViewById(R.id.listView);
 
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             new ProgressAsyncTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, "");
         } else {
             new ProgressAsyncTask().execute();
