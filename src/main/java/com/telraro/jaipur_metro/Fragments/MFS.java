@@ -35,7 +35,7 @@ public class MFS extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        super.onAttach(this.context);
+        super.onAttach(context);
         this.context = context;
     }
 

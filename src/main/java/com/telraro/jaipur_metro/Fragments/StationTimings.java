@@ -38,7 +38,7 @@ public class StationTimings extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        super.onAttach(this.context);
+        super.onAttach(context);
         this.context = context;
     }
 
