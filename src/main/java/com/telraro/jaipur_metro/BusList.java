@@ -3885,14 +3885,14 @@ public class BusList extends AppCompatActivity {
             dist_11_mini.add("46");
             dist_data.add(dist_11_mini);
 
-            // allBuses and alldiststa hold the same inner lists as bus_data and dist_data, not
+            // allBuses and allDistances hold the same inner lists as bus_data and dist_data, not
             // copies. This is safe for the fallback because the fallback only runs when no route
             // matched directly, and only a matched route has its label removed.
             ArrayList<ArrayList<String>> allBuses = new ArrayList<>();
             allBuses.addAll(bus_data);
 
-            ArrayList<ArrayList<String>> alldiststa = new ArrayList<>();
-            alldiststa.addAll(dist_data);
+            ArrayList<ArrayList<String>> allDistances = new ArrayList<>();
+            allDistances.addAll(dist_data);
 
             // Direct search: a route qualifies when both from and to appear in it. Matching is
             // trimmed and case-insensitive.
@@ -4035,11 +4035,11 @@ public class BusList extends AppCompatActivity {
                 for (int i = 0; i < allBuses.size(); i++) {
                     if(allBuses.get(i).indexOf(from) >= 0 ){
                         from_bus_list.add(allBuses.get(i));
-                        from_dist_list.add(alldiststa.get(i));
+                        from_dist_list.add(allDistances.get(i));
                     }
                     if(allBuses.get(i).indexOf(to) >= 0 ){
                         to_bus_list.add(allBuses.get(i));
-                        to_dist_list.add(alldiststa.get(i));
+                        to_dist_list.add(allDistances.get(i));
                     }
                 }
 
@@ -4052,33 +4052,33 @@ public class BusList extends AppCompatActivity {
                 // pair with several shared stops produces one candidate per shared stop, so the
                 // same pair of buses can appear several times.
                 for (int i = 0; i < from_bus_list.size(); i++) {
-                    ArrayList<String> bus_no_array_temp = new ArrayList<>();
+                    ArrayList<String> from_route = new ArrayList<>();
                     // A copy, so the candidate lists hold their own lists of stops rather than the
                     // table entries.
-                    bus_no_array_temp.addAll(from_bus_list.get(i));
+                    from_route.addAll(from_bus_list.get(i));
 
                     // The loop starts at index 1, past the label, so two routes that share a label
                     // are joined only at a stop.
-                    for (int j = 1; j < bus_no_array_temp.size(); j++) {
+                    for (int j = 1; j < from_route.size(); j++) {
                         for (int k = 0; k < to_bus_list.size(); k++) {
-                            ArrayList<String> bus_no_array_temp1 = new ArrayList<>();
-                            bus_no_array_temp1.addAll(to_bus_list.get(k));
+                            ArrayList<String> to_route = new ArrayList<>();
+                            to_route.addAll(to_bus_list.get(k));
 
                             // A route in both lists would hold from and to exactly and would
                             // already have matched directly. So every pair reaching this point
                             // uses two different routes.
-                            if(bus_no_array_temp1.indexOf(bus_no_array_temp.get(j)) >= 0){
+                            if(to_route.indexOf(from_route.get(j)) >= 0){
                                 //1.Add matching array to array list
                                 //2.Store interchange station
-                                interchange_route_from.add(bus_no_array_temp);
+                                interchange_route_from.add(from_route);
                                 // These five appends must stay together: entry i of each list
                                 // describes the same candidate.
-                                interchange_route_to.add(bus_no_array_temp1);
+                                interchange_route_to.add(to_route);
 
                                 interchange_dist_from.add(from_dist_list.get(i));
                                 interchange_dist_to.add(to_dist_list.get(k));
 
-                                indirect_change_station_array.add(bus_no_array_temp.get(j));
+                                indirect_change_station_array.add(from_route.get(j));
                             }
                         }
                     }

@@ -259,14 +259,14 @@ public class MetroRoute extends AppCompatActivity {
             source_item = stations.get(source);
             destination_item = stations.get(destination);
 
-            Intent bus_nos = new Intent(MetroRoute.this, MetroRouteDetails.class);
-            bus_nos.putExtra("from", source_item);
-            bus_nos.putExtra("to", destination_item);
+            Intent route_details = new Intent(MetroRoute.this, MetroRouteDetails.class);
+            route_details.putExtra("from", source_item);
+            route_details.putExtra("to", destination_item);
             // The receiver splits this on ";", so a station name containing ";" would arrive as
             // two entries.
-            bus_nos.putExtra("data", TextUtils.join(";", stations));
+            route_details.putExtra("data", TextUtils.join(";", stations));
 
-            startActivity(bus_nos);
+            startActivity(route_details);
             showInterstitial();
           }
         }
