@@ -76,12 +76,11 @@ public class NearestMetroStationInfo extends AppCompatActivity {
     			protected Void doInBackground(Void... params) {
     				
     				try {                     
-                        String json = null;
                         InputStream is = NearestMetroStationInfo.this.getAssets().open("JMRCOffline.json");
                         byte[] buffer = new byte[is.available()];
                         is.read(buffer);
                         is.close();
-                        json = new String(buffer, "UTF-8");
+                        String json = new String(buffer, "UTF-8");
                         JSONObject reader = new JSONObject(json);
                         JSONObject jObj = reader.getJSONObject("result");
                         
